@@ -1,0 +1,25 @@
+package net.evnolia.goldenticket.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.evnolia.goldenticket.init.GoldenTicketModItems;
+
+public class Golden_ticketProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Runs the whole chocolate behaviour first on this same stack, including its stack
+		// handling and effects.
+		ChocolateProcedure.execute(world, entity, itemstack);
+		// Non-player entities get the effects but no new ticket.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack((ItemLike) GoldenTicketModItems.GOLDENTICKET.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
