@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11912_ = new SoundEvent("entity.generic.eat");
+}

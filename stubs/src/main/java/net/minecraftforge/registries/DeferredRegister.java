@@ -1,0 +1,35 @@
+// Stand-in for Forge 47's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
+		return object;
+	}
+
+	/** Creates and registers the entries when the host posts registration on the bus. */
+	public void register(IEventBus bus) {
+		bus.addRegistrationListener(() -> entries.forEach(Runnable::run));
+	}
+}
