@@ -77,22 +77,20 @@ class GoldenTicketModTest {
 	}
 
 	@Test
-	void eatingTheGobstopperHandsBackAFreshOneAfterACooldown() {
-		ItemStack stack = new ItemStack(EVERLASTING_GOBSTOPPER.get());
+	void eatingTheGobstopperHandsTheStackBackWholeAfterACooldown() {
+		ItemStack stack = new ItemStack(EVERLASTING_GOBSTOPPER.get(), 3);
 		Player player = player(false);
 		ItemStack back = EVERLASTING_GOBSTOPPER.get().m_5922_(stack, player.m_9236_(), player);
 		assertEquals(6.0f, player.m_36324_().m_38722_(), 1e-4);
 		assertEquals(List.of(SoundEvents.f_11912_), player.soundsPlayed());
 		assertEquals("{everlasting_gobstopper=200}", player.m_36335_().toString());
-		assertEquals("1 everlasting_gobstopper, damage 0", back.toString());
-		assertNotSame(stack, back);
-		assertEquals(1, stack.m_41613_());
+		assertEquals("3 everlasting_gobstopper, damage 0", back.toString());
 	}
 
 	@Test
-	void craftingWithTheGobstopperLeavesNothingAsItHasNoDurability() {
+	void craftingWithTheGobstopperLeavesItBehind() {
 		assertTrue(EVERLASTING_GOBSTOPPER.get().m_41470_());
-		assertSame(ItemStack.f_41583_, EVERLASTING_GOBSTOPPER.get().getCraftingRemainingItem(new ItemStack(EVERLASTING_GOBSTOPPER.get())));
+		assertEquals("1 everlasting_gobstopper, damage 0", EVERLASTING_GOBSTOPPER.get().getCraftingRemainingItem(new ItemStack(EVERLASTING_GOBSTOPPER.get())).toString());
 	}
 
 	@Test

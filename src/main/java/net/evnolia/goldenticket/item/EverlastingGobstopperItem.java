@@ -13,7 +13,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.evnolia.goldenticket.init.GoldenTicketModItems;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,9 +34,11 @@ public class EverlastingGobstopperItem extends Item {
 		// Only the m_41773_ value is taken from the input. The remainder is a fresh stack of this
 		// item.
 		ItemStack retval = new ItemStack(this);
+		if (!retval.m_41763_())
+			return retval;
 		retval.m_41721_(itemstack.m_41773_() + 1);
-		// For example, an input at 4 gives a remainder at 5. If m_41776_() returns 5 or less,
-		// ItemStack.f_41583_ comes back instead.
+		// For example, an input at 4 gives a remainder at 5. If the item is damageable and
+		// m_41776_() returns 5 or less, ItemStack.f_41583_ comes back instead.
 		if (retval.m_41773_() >= retval.m_41776_()) {
 			return ItemStack.f_41583_;
 		}
@@ -77,8 +78,8 @@ public class EverlastingGobstopperItem extends Item {
 			// The 200 is keyed to the item itself, not to this stack.
 			player.m_36335_().m_41524_(this, 200);
 		}
-		// super.m_5922_ is never called, so this method leaves the input stack untouched. A fresh
-		// gobstopper from the registry is always returned.
-		return new ItemStack(GoldenTicketModItems.EVERLASTING_GOBSTOPPER.get());
+		// super.m_5922_ is never called, so this method leaves the input stack untouched and hands it
+		// back whole.
+		return itemstack;
 	}
 }

@@ -57,9 +57,13 @@ public final class ItemStack {
 		return item == null ? 0 : item.m_41462_();
 	}
 
+	public boolean m_41763_() {
+		return m_41776_() > 0;
+	}
+
 	/** Adds damage to a stack that can take it; answers whether the damage reached the maximum. */
 	public boolean m_220157_(int amount, RandomSource random, Player player) {
-		if (count <= 0 || m_41776_() <= 0)
+		if (count <= 0 || !m_41763_())
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
