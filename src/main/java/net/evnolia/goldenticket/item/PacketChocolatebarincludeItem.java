@@ -61,7 +61,7 @@ public class PacketChocolatebarincludeItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, @NotNull LivingEntity entity, @NotNull LivingEntity sourceentity) {
 		// Costs 1 per hit against sourceentity. The callback always names MAINHAND. The method
 		// always returns true.
-		itemstack.m_41622_((int) (1), sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

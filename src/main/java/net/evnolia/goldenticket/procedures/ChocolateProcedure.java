@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +27,7 @@ public class ChocolateProcedure {
 		}
 		// Guarded by the check on the same attribute, so requireNonNull should not throw here.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
-			((AttributeInstance) Objects.requireNonNull(_entity.m_21051_(Attributes.f_22276_))).m_22100_(40);
+			Objects.requireNonNull(_entity.m_21051_(Attributes.f_22276_)).m_22100_(40);
 		// Effects are added only when m_5776_ of the entity's level is false. Durations are ticks:
 		// 3600 is 180 seconds at 20 per second.
 		if (entity instanceof LivingEntity _entity)

@@ -3,7 +3,6 @@ package net.evnolia.goldenticket.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.evnolia.goldenticket.init.GoldenTicketModItems;
@@ -17,7 +16,7 @@ public class Golden_ticketProcedure {
 		ChocolateProcedure.execute(world, entity, itemstack);
 		// Non-player entities get the effects but no new ticket.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) GoldenTicketModItems.GOLDENTICKET.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(GoldenTicketModItems.GOLDENTICKET.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

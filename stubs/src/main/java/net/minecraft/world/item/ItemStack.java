@@ -39,12 +39,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
