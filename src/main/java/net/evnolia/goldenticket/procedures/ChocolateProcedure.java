@@ -22,22 +22,22 @@ public class ChocolateProcedure {
 		}
 		// Only players get m_6749_. Other living entities still receive the attribute change and
 		// effects.
-		if (entity instanceof Player _player) {
-			_player.m_6749_(1);
+		if (entity instanceof Player player) {
+			player.m_6749_(1);
 		}
 		// Guarded by the check on the same attribute, so requireNonNull should not throw here.
-		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
-			Objects.requireNonNull(_entity.m_21051_(Attributes.f_22276_)).m_22100_(40);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+			Objects.requireNonNull(livingEntity.m_21051_(Attributes.f_22276_)).m_22100_(40);
 		// Effects are added only when m_5776_ of the entity's level is false. Durations are ticks:
 		// 3600 is 180 seconds at 20 per second.
-		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
-		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 255));
-		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 255));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 1));
 	}
 }

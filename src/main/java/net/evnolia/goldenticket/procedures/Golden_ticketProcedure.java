@@ -15,10 +15,10 @@ public class Golden_ticketProcedure {
 		// handling and effects.
 		ChocolateProcedure.execute(world, entity, itemstack);
 		// Non-player entities get the effects but no new ticket.
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(GoldenTicketModItems.GOLDENTICKET.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		if (entity instanceof Player player) {
+			ItemStack ticket = new ItemStack(GoldenTicketModItems.GOLDENTICKET.get());
+			ticket.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(player, ticket);
 		}
 	}
 }
